@@ -1,0 +1,5 @@
+// igutils stand-in.
+package de.taldanix.igutils.security;
+
+public class SimpleCaptchaService {
+}

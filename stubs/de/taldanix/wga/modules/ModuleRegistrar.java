@@ -1,0 +1,7 @@
+// Host stand-in.
+package de.taldanix.wga.modules;
+
+public interface ModuleRegistrar {
+
+    void registerModules(ModuleRegistry registry);
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package de.taldanix.wga.modules;
+
+public class OptionDefinitionsMap {
+}
