@@ -1,5 +1,6 @@
 package de.taldanix.cm_neo.modules;
 
+import de.taldanix.contentmanager.modules.*;
 import de.taldanix.wga.modules.ModuleRegistrar;
 import de.taldanix.wga.modules.ModuleRegistry;
 
